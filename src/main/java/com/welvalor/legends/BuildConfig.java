@@ -1,0 +1,11 @@
+package com.welvalor.legends;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.welvalor.legends";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 234;
+  public static final String VERSION_NAME = "1.38.13";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
