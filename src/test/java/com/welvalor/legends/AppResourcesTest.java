@@ -14,12 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
-  /** Every int field of an R class names, under its id, a packaged resource of its own type and name. */
+  /** Every field of an R class, styleables aside, names, under its id, a packaged resource of its own type and name. */
   public static void assertEveryFieldResolves(Class<?> r) throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : r.getClasses()) {
       for (Field field : type.getFields()) {
-        if (field.getType() != int.class || type.getSimpleName().equals("styleable")) continue;
+        if (type.getSimpleName().equals("styleable")) continue;
         int id = field.getInt(null);
         assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
